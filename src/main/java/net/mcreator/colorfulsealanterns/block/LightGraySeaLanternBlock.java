@@ -1,0 +1,9 @@
+package net.mcreator.colorfulsealanterns.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LightGraySeaLanternBlock extends Block {
+	public LightGraySeaLanternBlock() {
+		super(Properties.m_284310_().m_60953_(s -> 15));
+	}
+}
