@@ -1,0 +1,36 @@
+// Stand-in for Forge 47: builds its entries in order when its registry fires.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceLocation registry;
+	private final String modid;
+	private final List<RegistryObject<? extends T>> objects = new ArrayList<>();
+
+	private DeferredRegister(ResourceLocation registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceLocation registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		objects.add(object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener((fired, entries) -> {
+			if (fired == registry)
+				objects.forEach(object -> entries.put(object.getId(), object.build()));
+		});
+	}
+}
