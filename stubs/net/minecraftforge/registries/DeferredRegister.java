@@ -23,6 +23,8 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		if (objects.stream().anyMatch(o -> o.getId().equals(object.getId())))
+			throw new IllegalArgumentException("duplicate name: " + object.getId());
 		objects.add(object);
 		return object;
 	}

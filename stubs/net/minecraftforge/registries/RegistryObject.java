@@ -19,6 +19,8 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
+		if (value == null)
+			throw new IllegalStateException("not registered yet: " + id);
 		return value;
 	}
 
