@@ -1,8 +1,8 @@
 // Stand-in for Forge 47: builds its entries in order when its registry fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceLocation registry;
 	private final String modid;
-	private final List<RegistryObject<? extends T>> objects = new ArrayList<>();
+	private final Map<ResourceLocation, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceLocation registry, String modid) {
 		this.registry = registry;
@@ -23,16 +23,15 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		if (objects.stream().anyMatch(o -> o.getId().equals(object.getId())))
+		if (objects.putIfAbsent(object.getId(), object) != null)
 			throw new IllegalArgumentException("duplicate name: " + object.getId());
-		objects.add(object);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener((fired, entries) -> {
 			if (fired == registry)
-				objects.forEach(object -> entries.put(object.getId(), object.build()));
+				objects.forEach((id, object) -> entries.put(id, object.build()));
 		});
 	}
 }
